@@ -1,5 +1,5 @@
 /**
- * Default namespace for the base message types; must match ObjectFactory's QNames.
+ * Default namespace for the base message types MensajeEntrada and MensajeSalida.
  */
 @XmlSchema(namespace = "http://www.solrofen.com/MensajeBolivariano")
 package com.solrofen.mensajebolivariano;
